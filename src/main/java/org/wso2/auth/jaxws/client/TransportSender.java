@@ -1,0 +1,14 @@
+package org.wso2.auth.jaxws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An abstract, empty mapping of the sender type. JAXB can bind it only through a concrete subclass
+ * known to the context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportSender", namespace = "http://transport.axis2.apache.org/xsd")
+public abstract class TransportSender {
+}
