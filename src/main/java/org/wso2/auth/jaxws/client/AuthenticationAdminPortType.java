@@ -40,7 +40,7 @@ public interface AuthenticationAdminPortType {
     @WebMethod(action = "urn:logout")
     @WebResult(targetNamespace = "http://authentication.services.core.carbon.wso2.org")
     @RequestWrapper(localName = "logout", targetNamespace = "http://authentication.services.core.carbon.wso2.org", className = "org.wso2.auth.jaxws.client.Logout")
-    @ResponseWrapper(localName = "loginResponse", targetNamespace = "http://authentication.services.core.carbon.wso2.org", className = "org.wso2.auth.jaxws.client.LoginResponse")
+    @ResponseWrapper(localName = "logoutResponse", targetNamespace = "http://authentication.services.core.carbon.wso2.org", className = "org.wso2.auth.jaxws.client.LogoutResponse")
     public Boolean logout()
         throws AuthenticationAdminAuthenticationException_Exception
     ;
