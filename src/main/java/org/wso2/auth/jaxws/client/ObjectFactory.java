@@ -7,7 +7,8 @@ import javax.xml.namespace.QName;
 
 /*
  * Declares the QName constants that map XML element names to their
- * namespaces for the generated JAXB bindings.
+ * namespaces for the generated JAXB bindings, and the factory methods that
+ * create the bean classes and wrap values in JAXBElement objects.
  */
 @XmlRegistry
 public class ObjectFactory {
