@@ -59,9 +59,9 @@ public class AuthenticationException {
      *     
      */
     public void setUiErrorCode(JAXBElement<String> value) {
-        // The cast changes nothing at runtime, and the reference is stored as given. Setting null
-        // drops the element from the next marshalled message.
-        this.uiErrorCode = ((JAXBElement<String> ) value);
+        // The reference is stored as given. Setting null drops the element from the next marshalled
+        // message.
+        this.uiErrorCode = value;
     }
 
 }

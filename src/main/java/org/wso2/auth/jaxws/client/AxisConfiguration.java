@@ -178,8 +178,8 @@ public class AxisConfiguration {
      *     
      */
     public void setClusteringAgent(JAXBElement<ClusteringAgent> value) {
-        // The cast changes nothing at runtime; the element reference is stored without a copy.
-        this.clusteringAgent = ((JAXBElement<ClusteringAgent> ) value);
+        // The element reference is stored without a copy.
+        this.clusteringAgent = value;
     }
 
     /**
@@ -203,7 +203,7 @@ public class AxisConfiguration {
      *     
      */
     public void setConfigurator(JAXBElement<AxisConfigurator> value) {
-        this.configurator = ((JAXBElement<AxisConfigurator> ) value);
+        this.configurator = value;
     }
 
     /**
@@ -293,7 +293,7 @@ public class AxisConfiguration {
      *     
      */
     public void setFaultyServicesDuetoModules(JAXBElement<Map> value) {
-        this.faultyServicesDuetoModules = ((JAXBElement<Map> ) value);
+        this.faultyServicesDuetoModules = value;
     }
 
     /**
@@ -317,7 +317,7 @@ public class AxisConfiguration {
      *     
      */
     public void setGlobalModules(JAXBElement<Object> value) {
-        this.globalModules = ((JAXBElement<Object> ) value);
+        this.globalModules = value;
     }
 
     /**
@@ -341,7 +341,7 @@ public class AxisConfiguration {
      *     
      */
     public void setGlobalOutPhase(JAXBElement<Object> value) {
-        this.globalOutPhase = ((JAXBElement<Object> ) value);
+        this.globalOutPhase = value;
     }
 
     /**
@@ -365,7 +365,7 @@ public class AxisConfiguration {
      *     
      */
     public void setInFaultFlowPhases(JAXBElement<Object> value) {
-        this.inFaultFlowPhases = ((JAXBElement<Object> ) value);
+        this.inFaultFlowPhases = value;
     }
 
     /**
@@ -389,7 +389,7 @@ public class AxisConfiguration {
      *     
      */
     public void setInFaultPhases(JAXBElement<Object> value) {
-        this.inFaultPhases = ((JAXBElement<Object> ) value);
+        this.inFaultPhases = value;
     }
 
     /**
@@ -413,7 +413,7 @@ public class AxisConfiguration {
      *     
      */
     public void setInFlowPhases(JAXBElement<Object> value) {
-        this.inFlowPhases = ((JAXBElement<Object> ) value);
+        this.inFlowPhases = value;
     }
 
     /**
@@ -437,7 +437,7 @@ public class AxisConfiguration {
      *     
      */
     public void setInPhasesUptoAndIncludingPostDispatch(JAXBElement<Object> value) {
-        this.inPhasesUptoAndIncludingPostDispatch = ((JAXBElement<Object> ) value);
+        this.inPhasesUptoAndIncludingPostDispatch = value;
     }
 
     /**
@@ -461,7 +461,7 @@ public class AxisConfiguration {
      *     
      */
     public void setKey(JAXBElement<Object> value) {
-        this.key = ((JAXBElement<Object> ) value);
+        this.key = value;
     }
 
     /**
@@ -517,7 +517,7 @@ public class AxisConfiguration {
      *     
      */
     public void setModuleClassLoader(JAXBElement<Object> value) {
-        this.moduleClassLoader = ((JAXBElement<Object> ) value);
+        this.moduleClassLoader = value;
     }
 
     /**
@@ -541,7 +541,7 @@ public class AxisConfiguration {
      *     
      */
     public void setModules(JAXBElement<Object> value) {
-        this.modules = ((JAXBElement<Object> ) value);
+        this.modules = value;
     }
 
     /**
@@ -565,7 +565,7 @@ public class AxisConfiguration {
      *     
      */
     public void setObserversList(JAXBElement<Object> value) {
-        this.observersList = ((JAXBElement<Object> ) value);
+        this.observersList = value;
     }
 
     /**
@@ -589,7 +589,7 @@ public class AxisConfiguration {
      *     
      */
     public void setOutFaultFlowPhases(JAXBElement<Object> value) {
-        this.outFaultFlowPhases = ((JAXBElement<Object> ) value);
+        this.outFaultFlowPhases = value;
     }
 
     /**
@@ -613,7 +613,7 @@ public class AxisConfiguration {
      *     
      */
     public void setOutFaultPhases(JAXBElement<Object> value) {
-        this.outFaultPhases = ((JAXBElement<Object> ) value);
+        this.outFaultPhases = value;
     }
 
     /**
@@ -637,7 +637,7 @@ public class AxisConfiguration {
      *     
      */
     public void setOutFlowPhases(JAXBElement<Object> value) {
-        this.outFlowPhases = ((JAXBElement<Object> ) value);
+        this.outFlowPhases = value;
     }
 
     /**
@@ -661,7 +661,7 @@ public class AxisConfiguration {
      *     
      */
     public void setPhasesInfo(JAXBElement<PhasesInfo> value) {
-        this.phasesInfo = ((JAXBElement<PhasesInfo> ) value);
+        this.phasesInfo = value;
     }
 
     /**
@@ -686,7 +686,7 @@ public class AxisConfiguration {
      *     
      */
     public void setRepository(JAXBElement<URL> value) {
-        this.repository = ((JAXBElement<URL> ) value);
+        this.repository = value;
     }
 
     /**
@@ -710,7 +710,7 @@ public class AxisConfiguration {
      *     
      */
     public void setSecretResolver(JAXBElement<SecretResolver> value) {
-        this.secretResolver = ((JAXBElement<SecretResolver> ) value);
+        this.secretResolver = value;
     }
 
     /**
@@ -734,7 +734,7 @@ public class AxisConfiguration {
      *     
      */
     public void setServiceClassLoader(JAXBElement<Object> value) {
-        this.serviceClassLoader = ((JAXBElement<Object> ) value);
+        this.serviceClassLoader = value;
     }
 
     /**
@@ -759,7 +759,7 @@ public class AxisConfiguration {
      *     
      */
     public void setServiceGroups(JAXBElement<Iterator> value) {
-        this.serviceGroups = ((JAXBElement<Iterator> ) value);
+        this.serviceGroups = value;
     }
 
     /**
@@ -783,7 +783,7 @@ public class AxisConfiguration {
      *     
      */
     public void setServices(JAXBElement<Object> value) {
-        this.services = ((JAXBElement<Object> ) value);
+        this.services = value;
     }
 
     /**
@@ -833,7 +833,7 @@ public class AxisConfiguration {
     public void setSystemClassLoader(JAXBElement<Object> value) {
         // As with the other setters, the given element is kept by reference, and null removes the
         // element from output.
-        this.systemClassLoader = ((JAXBElement<Object> ) value);
+        this.systemClassLoader = value;
     }
 
     /**
@@ -857,7 +857,7 @@ public class AxisConfiguration {
      *     
      */
     public void setTargetResolverChain(JAXBElement<TargetResolver> value) {
-        this.targetResolverChain = ((JAXBElement<TargetResolver> ) value);
+        this.targetResolverChain = value;
     }
 
     /**
@@ -881,7 +881,7 @@ public class AxisConfiguration {
      *     
      */
     public void setTransactionConfig(JAXBElement<TransactionConfiguration> value) {
-        this.transactionConfig = ((JAXBElement<TransactionConfiguration> ) value);
+        this.transactionConfig = value;
     }
 
     /**
@@ -905,7 +905,7 @@ public class AxisConfiguration {
      *     
      */
     public void setTransactionConfiguration(JAXBElement<TransactionConfiguration> value) {
-        this.transactionConfiguration = ((JAXBElement<TransactionConfiguration> ) value);
+        this.transactionConfiguration = value;
     }
 
     /**

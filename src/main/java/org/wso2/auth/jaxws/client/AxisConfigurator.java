@@ -63,7 +63,7 @@ public abstract class AxisConfigurator {
      */
     public void setAxisConfiguration(JAXBElement<AxisConfiguration> value) {
         // The reference is kept as given, with no copy. Null drops the element on output.
-        this.axisConfiguration = ((JAXBElement<AxisConfiguration> ) value);
+        this.axisConfiguration = value;
     }
 
 }

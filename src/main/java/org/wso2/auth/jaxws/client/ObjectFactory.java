@@ -2286,9 +2286,8 @@ public class ObjectFactory {
     public JAXBElement<XmlSchemaType> createXmlSchemaElementSchemaType(XmlSchemaType value) {
         // The third constructor argument is the scope class. It limits this declaration to
         // "schemaType" occurring inside XmlSchemaElement, and it must equal the scope in the
-        // annotation above. The cast is a no-op because the parameter already has this type. A
-        // null value is passed through unchanged.
-        return new JAXBElement<XmlSchemaType>(_XmlSchemaElementSchemaType_QNAME, XmlSchemaType.class, XmlSchemaElement.class, ((XmlSchemaType) value));
+        // annotation above. A null value is passed through unchanged.
+        return new JAXBElement<XmlSchemaType>(_XmlSchemaElementSchemaType_QNAME, XmlSchemaType.class, XmlSchemaElement.class, value);
     }
 
     /**
@@ -2299,7 +2298,7 @@ public class ObjectFactory {
     public JAXBElement<XmlSchemaType> createXmlSchemaElementType(XmlSchemaType value) {
         // This takes the same declared type and scope as the "schemaType" factory, so only the
         // QName decides which element is produced.
-        return new JAXBElement<XmlSchemaType>(_XmlSchemaElementType_QNAME, XmlSchemaType.class, XmlSchemaElement.class, ((XmlSchemaType) value));
+        return new JAXBElement<XmlSchemaType>(_XmlSchemaElementType_QNAME, XmlSchemaType.class, XmlSchemaElement.class, value);
     }
 
     /**
@@ -2310,7 +2309,7 @@ public class ObjectFactory {
     public JAXBElement<Object> createXmlSchemaElementElementType(Object value) {
         // Because the declared type is Object, JAXB has to resolve the value's actual class when
         // marshalling. That class therefore has to be known to the JAXB context.
-        return new JAXBElement<Object>(_XmlSchemaElementElementType_QNAME, Object.class, XmlSchemaElement.class, ((Object) value));
+        return new JAXBElement<Object>(_XmlSchemaElementElementType_QNAME, Object.class, XmlSchemaElement.class, value);
     }
 
     /**
@@ -2321,7 +2320,7 @@ public class ObjectFactory {
     public JAXBElement<XmlSchemaDerivationMethod> createXmlSchemaElementBlock(XmlSchemaDerivationMethod value) {
         // The "block" element is typed as XmlSchemaDerivationMethod and is scoped to
         // XmlSchemaElement.
-        return new JAXBElement<XmlSchemaDerivationMethod>(_XmlSchemaElementBlock_QNAME, XmlSchemaDerivationMethod.class, XmlSchemaElement.class, ((XmlSchemaDerivationMethod) value));
+        return new JAXBElement<XmlSchemaDerivationMethod>(_XmlSchemaElementBlock_QNAME, XmlSchemaDerivationMethod.class, XmlSchemaElement.class, value);
     }
 
     /**
@@ -2332,7 +2331,7 @@ public class ObjectFactory {
     public JAXBElement<XmlSchemaObjectCollection> createXmlSchemaElementConstraints(XmlSchemaObjectCollection value) {
         // The "constraints" element wraps the whole XmlSchemaObjectCollection as one value, scoped
         // to XmlSchemaElement.
-        return new JAXBElement<XmlSchemaObjectCollection>(_XmlSchemaElementConstraints_QNAME, XmlSchemaObjectCollection.class, XmlSchemaElement.class, ((XmlSchemaObjectCollection) value));
+        return new JAXBElement<XmlSchemaObjectCollection>(_XmlSchemaElementConstraints_QNAME, XmlSchemaObjectCollection.class, XmlSchemaElement.class, value);
     }
 
     /**
@@ -2344,7 +2343,7 @@ public class ObjectFactory {
         // This reuses the QName constant named for SessionContext, while the declared type and
         // scope are ConfigurationContext. Both classes share the "rootContext" element name in
         // this namespace, so editing the constant changes every factory that uses it.
-        return new JAXBElement<ConfigurationContext>(_SessionContextRootContext_QNAME, ConfigurationContext.class, ConfigurationContext.class, ((ConfigurationContext) value));
+        return new JAXBElement<ConfigurationContext>(_SessionContextRootContext_QNAME, ConfigurationContext.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2355,7 +2354,7 @@ public class ObjectFactory {
     public JAXBElement<Object> createConfigurationContextServiceGroupContexts(Object value) {
         // "serviceGroupContexts" is declared as Object, so its serialised form depends on the
         // runtime class of the value.
-        return new JAXBElement<Object>(_ConfigurationContextServiceGroupContexts_QNAME, Object.class, ConfigurationContext.class, ((Object) value));
+        return new JAXBElement<Object>(_ConfigurationContextServiceGroupContexts_QNAME, Object.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2366,7 +2365,7 @@ public class ObjectFactory {
     public JAXBElement<ListenerManager> createConfigurationContextListenerManager(ListenerManager value) {
         // This factory and the "transportManager" factory produce the same Java type under
         // different element names.
-        return new JAXBElement<ListenerManager>(_ConfigurationContextListenerManager_QNAME, ListenerManager.class, ConfigurationContext.class, ((ListenerManager) value));
+        return new JAXBElement<ListenerManager>(_ConfigurationContextListenerManager_QNAME, ListenerManager.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2377,7 +2376,7 @@ public class ObjectFactory {
     public JAXBElement<String> createConfigurationContextServiceContextPath(String value) {
         // "serviceContextPath" and "servicePath" are separate elements, even though both hold a
         // String in ConfigurationContext scope.
-        return new JAXBElement<String>(_ConfigurationContextServiceContextPath_QNAME, String.class, ConfigurationContext.class, ((String) value));
+        return new JAXBElement<String>(_ConfigurationContextServiceContextPath_QNAME, String.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2387,7 +2386,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://context.axis2.apache.org/xsd", name = "contextRoot", scope = ConfigurationContext.class)
     public JAXBElement<String> createConfigurationContextContextRoot(String value) {
         // The "contextRoot" element holds a plain String and is scoped to ConfigurationContext.
-        return new JAXBElement<String>(_ConfigurationContextContextRoot_QNAME, String.class, ConfigurationContext.class, ((String) value));
+        return new JAXBElement<String>(_ConfigurationContextContextRoot_QNAME, String.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2397,7 +2396,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://context.axis2.apache.org/xsd", name = "axisConfiguration", scope = ConfigurationContext.class)
     public JAXBElement<AxisConfiguration> createConfigurationContextAxisConfiguration(AxisConfiguration value) {
         // The AxisConfiguration value is wrapped as given; the factory does no validation.
-        return new JAXBElement<AxisConfiguration>(_ConfigurationContextAxisConfiguration_QNAME, AxisConfiguration.class, ConfigurationContext.class, ((AxisConfiguration) value));
+        return new JAXBElement<AxisConfiguration>(_ConfigurationContextAxisConfiguration_QNAME, AxisConfiguration.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2408,7 +2407,7 @@ public class ObjectFactory {
     public JAXBElement<ListenerManager> createConfigurationContextTransportManager(ListenerManager value) {
         // Both the declared type and the scope repeat those of "listenerManager". Only the QName
         // makes this element "transportManager".
-        return new JAXBElement<ListenerManager>(_ConfigurationContextTransportManager_QNAME, ListenerManager.class, ConfigurationContext.class, ((ListenerManager) value));
+        return new JAXBElement<ListenerManager>(_ConfigurationContextTransportManager_QNAME, ListenerManager.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2418,7 +2417,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://context.axis2.apache.org/xsd", name = "servicePath", scope = ConfigurationContext.class)
     public JAXBElement<String> createConfigurationContextServicePath(String value) {
         // "servicePath" must keep its own constant, separate from "serviceContextPath".
-        return new JAXBElement<String>(_ConfigurationContextServicePath_QNAME, String.class, ConfigurationContext.class, ((String) value));
+        return new JAXBElement<String>(_ConfigurationContextServicePath_QNAME, String.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2429,7 +2428,7 @@ public class ObjectFactory {
     public JAXBElement<ThreadFactory> createConfigurationContextThreadPool(ThreadFactory value) {
         // The element is named "threadPool" but its declared type is ThreadFactory. The QName and
         // the type are independent, so renaming one does not require renaming the other.
-        return new JAXBElement<ThreadFactory>(_ConfigurationContextThreadPool_QNAME, ThreadFactory.class, ConfigurationContext.class, ((ThreadFactory) value));
+        return new JAXBElement<ThreadFactory>(_ConfigurationContextThreadPool_QNAME, ThreadFactory.class, ConfigurationContext.class, value);
     }
 
     /**
@@ -2440,7 +2439,7 @@ public class ObjectFactory {
     public JAXBElement<Map> createAxisServiceSchemaMappingTable(Map value) {
         // A raw Map is used as the declared type, so the entries are unchecked and their XML form
         // depends on their runtime classes.
-        return new JAXBElement<Map>(_AxisServiceSchemaMappingTable_QNAME, Map.class, AxisService.class, ((Map) value));
+        return new JAXBElement<Map>(_AxisServiceSchemaMappingTable_QNAME, Map.class, AxisService.class, value);
     }
 
     /**
@@ -2451,7 +2450,7 @@ public class ObjectFactory {
     public JAXBElement<String> createAxisServiceName(String value) {
         // "name" is a common local name. The AxisService scope keeps it from being used for "name"
         // elements in other classes.
-        return new JAXBElement<String>(_AxisServiceName_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceName_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2462,7 +2461,7 @@ public class ObjectFactory {
     public JAXBElement<String> createAxisServiceCustomSchemaNamePrefix(String value) {
         // This is the prefix half of a pair; the suffix has its own "customSchemaNameSuffix"
         // factory further down.
-        return new JAXBElement<String>(_AxisServiceCustomSchemaNamePrefix_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceCustomSchemaNamePrefix_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2473,7 +2472,7 @@ public class ObjectFactory {
     public JAXBElement<Object> createAxisServiceKey(Object value) {
         // "key" is declared as Object, so any runtime value is accepted and marshalled according
         // to its actual class.
-        return new JAXBElement<Object>(_AxisServiceKey_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceKey_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2482,7 +2481,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "endpointName", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceEndpointName(String value) {
-        return new JAXBElement<String>(_AxisServiceEndpointName_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceEndpointName_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2491,7 +2490,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "soapNsUri", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceSoapNsUri(String value) {
-        return new JAXBElement<String>(_AxisServiceSoapNsUri_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceSoapNsUri_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2502,7 +2501,7 @@ public class ObjectFactory {
     public JAXBElement<String> createAxisServiceScope(String value) {
         // "scope" here is an element name in AxisService and is unrelated to the annotation's
         // scope attribute.
-        return new JAXBElement<String>(_AxisServiceScope_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceScope_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2513,7 +2512,7 @@ public class ObjectFactory {
     public JAXBElement<Map> createAxisServiceNameSpacesMap(Map value) {
         // "nameSpacesMap" is a raw Map, like "schemaMappingTable", with the same unchecked
         // contents.
-        return new JAXBElement<Map>(_AxisServiceNameSpacesMap_QNAME, Map.class, AxisService.class, ((Map) value));
+        return new JAXBElement<Map>(_AxisServiceNameSpacesMap_QNAME, Map.class, AxisService.class, value);
     }
 
     /**
@@ -2524,7 +2523,7 @@ public class ObjectFactory {
     public JAXBElement<String> createAxisServiceTargetNamespacePrefix(String value) {
         // "targetNamespacePrefix" is distinct from both spellings of the schema target namespace
         // prefix.
-        return new JAXBElement<String>(_AxisServiceTargetNamespacePrefix_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceTargetNamespacePrefix_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2533,7 +2532,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "serviceDescription", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceServiceDescription(String value) {
-        return new JAXBElement<String>(_AxisServiceServiceDescription_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceServiceDescription_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2544,7 +2543,7 @@ public class ObjectFactory {
     public JAXBElement<Object> createAxisServiceClassLoader(Object value) {
         // "classLoader" is typed as Object, so its output depends entirely on the runtime class
         // passed in.
-        return new JAXBElement<Object>(_AxisServiceClassLoader_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceClassLoader_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2553,7 +2552,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "bindingName", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceBindingName(String value) {
-        return new JAXBElement<String>(_AxisServiceBindingName_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceBindingName_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2563,7 +2562,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "importedNamespaces", scope = AxisService.class)
     public JAXBElement<Object> createAxisServiceImportedNamespaces(Object value) {
         // "importedNamespaces" is declared as Object instead of a collection type.
-        return new JAXBElement<Object>(_AxisServiceImportedNamespaces_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceImportedNamespaces_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2572,7 +2571,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "endpointURL", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceEndpointURL(String value) {
-        return new JAXBElement<String>(_AxisServiceEndpointURL_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceEndpointURL_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2582,7 +2581,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "objectSupplier", scope = AxisService.class)
     public JAXBElement<ObjectSupplier> createAxisServiceObjectSupplier(ObjectSupplier value) {
         // The ObjectSupplier value is wrapped unchanged, scoped to AxisService.
-        return new JAXBElement<ObjectSupplier>(_AxisServiceObjectSupplier_QNAME, ObjectSupplier.class, AxisService.class, ((ObjectSupplier) value));
+        return new JAXBElement<ObjectSupplier>(_AxisServiceObjectSupplier_QNAME, ObjectSupplier.class, AxisService.class, value);
     }
 
     /**
@@ -2591,7 +2590,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "portTypeName", scope = AxisService.class)
     public JAXBElement<String> createAxisServicePortTypeName(String value) {
-        return new JAXBElement<String>(_AxisServicePortTypeName_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServicePortTypeName_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2602,7 +2601,7 @@ public class ObjectFactory {
     public JAXBElement<String> createAxisServiceSchematargetNamespace(String value) {
         // This is the lower-case-t variant and must use its own constant, not the
         // "schemaTargetNamespace" one.
-        return new JAXBElement<String>(_AxisServiceSchematargetNamespace_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceSchematargetNamespace_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2612,7 +2611,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "schemaTargetNamespace", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceSchemaTargetNamespace(String value) {
         // This is the upper-case-T variant; it is a separate element from "schematargetNamespace".
-        return new JAXBElement<String>(_AxisServiceSchemaTargetNamespace_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceSchemaTargetNamespace_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2622,7 +2621,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "schematargetNamespacePrefix", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceSchematargetNamespacePrefix(String value) {
         // This lower-case-t prefix element is separate from "schemaTargetNamespacePrefix".
-        return new JAXBElement<String>(_AxisServiceSchematargetNamespacePrefix_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceSchematargetNamespacePrefix_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2632,7 +2631,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "WSAddressingFlag", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceWSAddressingFlag(String value) {
         // The flag is carried as a String, not a boolean, so any text value is accepted.
-        return new JAXBElement<String>(_AxisServiceWSAddressingFlag_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceWSAddressingFlag_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2641,7 +2640,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "axisServiceGroup", scope = AxisService.class)
     public JAXBElement<AxisServiceGroup> createAxisServiceAxisServiceGroup(AxisServiceGroup value) {
-        return new JAXBElement<AxisServiceGroup>(_AxisServiceAxisServiceGroup_QNAME, AxisServiceGroup.class, AxisService.class, ((AxisServiceGroup) value));
+        return new JAXBElement<AxisServiceGroup>(_AxisServiceAxisServiceGroup_QNAME, AxisServiceGroup.class, AxisService.class, value);
     }
 
     /**
@@ -2650,7 +2649,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "excludeInfo", scope = AxisService.class)
     public JAXBElement<ExcludeInfo> createAxisServiceExcludeInfo(ExcludeInfo value) {
-        return new JAXBElement<ExcludeInfo>(_AxisServiceExcludeInfo_QNAME, ExcludeInfo.class, AxisService.class, ((ExcludeInfo) value));
+        return new JAXBElement<ExcludeInfo>(_AxisServiceExcludeInfo_QNAME, ExcludeInfo.class, AxisService.class, value);
     }
 
     /**
@@ -2659,7 +2658,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "publishedOperations", scope = AxisService.class)
     public JAXBElement<Object> createAxisServicePublishedOperations(Object value) {
-        return new JAXBElement<Object>(_AxisServicePublishedOperations_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServicePublishedOperations_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2668,7 +2667,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "modules", scope = AxisService.class)
     public JAXBElement<Object> createAxisServiceModules(Object value) {
-        return new JAXBElement<Object>(_AxisServiceModules_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceModules_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2677,7 +2676,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "operationsNameList", scope = AxisService.class)
     public JAXBElement<Object> createAxisServiceOperationsNameList(Object value) {
-        return new JAXBElement<Object>(_AxisServiceOperationsNameList_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceOperationsNameList_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2688,7 +2687,7 @@ public class ObjectFactory {
     public JAXBElement<Iterator> createAxisServiceOperations(Iterator value) {
         // An Iterator is wrapped as the value. If it is marshalled, the iterator may be consumed,
         // so it should not be relied on afterwards.
-        return new JAXBElement<Iterator>(_AxisServiceOperations_QNAME, Iterator.class, AxisService.class, ((Iterator) value));
+        return new JAXBElement<Iterator>(_AxisServiceOperations_QNAME, Iterator.class, AxisService.class, value);
     }
 
     /**
@@ -2698,7 +2697,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "fileName", scope = AxisService.class)
     public JAXBElement<URL> createAxisServiceFileName(URL value) {
         // "fileName" is declared as URL, not String.
-        return new JAXBElement<URL>(_AxisServiceFileName_QNAME, URL.class, AxisService.class, ((URL) value));
+        return new JAXBElement<URL>(_AxisServiceFileName_QNAME, URL.class, AxisService.class, value);
     }
 
     /**
@@ -2708,7 +2707,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "customSchemaNameSuffix", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceCustomSchemaNameSuffix(String value) {
         // This suffix pairs with the "customSchemaNamePrefix" factory above.
-        return new JAXBElement<String>(_AxisServiceCustomSchemaNameSuffix_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceCustomSchemaNameSuffix_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2717,7 +2716,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "controlOperations", scope = AxisService.class)
     public JAXBElement<Object> createAxisServiceControlOperations(Object value) {
-        return new JAXBElement<Object>(_AxisServiceControlOperations_QNAME, Object.class, AxisService.class, ((Object) value));
+        return new JAXBElement<Object>(_AxisServiceControlOperations_QNAME, Object.class, AxisService.class, value);
     }
 
     /**
@@ -2727,7 +2726,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "schemaTargetNamespacePrefix", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceSchemaTargetNamespacePrefix(String value) {
         // This upper-case-T prefix element is distinct from "schematargetNamespacePrefix".
-        return new JAXBElement<String>(_AxisServiceSchemaTargetNamespacePrefix_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceSchemaTargetNamespacePrefix_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2737,7 +2736,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "endpoints", scope = AxisService.class)
     public JAXBElement<Map> createAxisServiceEndpoints(Map value) {
         // "endpoints" uses a raw Map, so its entries are not type-checked.
-        return new JAXBElement<Map>(_AxisServiceEndpoints_QNAME, Map.class, AxisService.class, ((Map) value));
+        return new JAXBElement<Map>(_AxisServiceEndpoints_QNAME, Map.class, AxisService.class, value);
     }
 
     /**
@@ -2747,7 +2746,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "targetNamespace", scope = AxisService.class)
     public JAXBElement<String> createAxisServiceTargetNamespace(String value) {
         // "targetNamespace" is separate from the schema target namespace elements.
-        return new JAXBElement<String>(_AxisServiceTargetNamespace_QNAME, String.class, AxisService.class, ((String) value));
+        return new JAXBElement<String>(_AxisServiceTargetNamespace_QNAME, String.class, AxisService.class, value);
     }
 
     /**
@@ -2756,7 +2755,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "typeTable", scope = AxisService.class)
     public JAXBElement<TypeTable> createAxisServiceTypeTable(TypeTable value) {
-        return new JAXBElement<TypeTable>(_AxisServiceTypeTable_QNAME, TypeTable.class, AxisService.class, ((TypeTable) value));
+        return new JAXBElement<TypeTable>(_AxisServiceTypeTable_QNAME, TypeTable.class, AxisService.class, value);
     }
 
     /**
@@ -2765,7 +2764,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "serviceLifeCycle", scope = AxisService.class)
     public JAXBElement<ServiceLifeCycle> createAxisServiceServiceLifeCycle(ServiceLifeCycle value) {
-        return new JAXBElement<ServiceLifeCycle>(_AxisServiceServiceLifeCycle_QNAME, ServiceLifeCycle.class, AxisService.class, ((ServiceLifeCycle) value));
+        return new JAXBElement<ServiceLifeCycle>(_AxisServiceServiceLifeCycle_QNAME, ServiceLifeCycle.class, AxisService.class, value);
     }
 
     /**
@@ -2775,7 +2774,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://description.axis2.apache.org/xsd", name = "p2nMap", scope = AxisService.class)
     public JAXBElement<Map> createAxisServiceP2NMap(Map value) {
         // "p2nMap" is a raw Map, scoped to AxisService like the other map-valued elements.
-        return new JAXBElement<Map>(_AxisServiceP2NMap_QNAME, Map.class, AxisService.class, ((Map) value));
+        return new JAXBElement<Map>(_AxisServiceP2NMap_QNAME, Map.class, AxisService.class, value);
     }
 
     /**
