@@ -29,8 +29,8 @@ public class ObjectFactory {
     private final static QName _URLPath_QNAME = new QName("http://net.java/xsd", "path");
     /**
      * Login parameters use the service namespace with no "/xsd" suffix. The RememberMeData value
-     * at line 70 uses the same host with "/xsd" appended. The two are distinct namespaces and
-     * cannot be merged.
+     * (_RememberMeDataValue_QNAME) uses the same host with "/xsd" appended. The two are distinct
+     * namespaces and cannot be merged.
      */
     private final static QName _LoginWithRememberMeOptionUsername_QNAME = new QName("http://authentication.services.core.carbon.wso2.org", "username");
     private final static QName _LoginWithRememberMeOptionRemoteAddress_QNAME = new QName("http://authentication.services.core.carbon.wso2.org", "remoteAddress");
@@ -78,8 +78,10 @@ public class ObjectFactory {
     private final static QName _OMNamespaceNamespaceURI_QNAME = new QName("http://om.axiom.apache.org/xsd", "namespaceURI");
     private final static QName _AllAssertions_QNAME = new QName("http://neethi.apache.org/xsd", "assertions");
     /**
-     * "configurationContext" also occurs under the context namespace (line 41) and the management
-     * namespace (line 115). That gives three separate QNames with the same local name.
+     * "configurationContext" also occurs under the context namespace
+     * (_ServiceContextConfigurationContext_QNAME) and the management namespace
+     * (_NodeManagerConfigurationContext_QNAME). That gives three separate QNames with the same
+     * local name.
      */
     private final static QName _ClusteringAgentStateManager_QNAME = new QName("http://clustering.axis2.apache.org/xsd", "stateManager");
     private final static QName _ClusteringAgentConfigurationContext_QNAME = new QName("http://clustering.axis2.apache.org/xsd", "configurationContext");
@@ -180,8 +182,8 @@ public class ObjectFactory {
     private final static QName _MessageContextEnvelope_QNAME = new QName("http://context.axis2.apache.org/xsd", "envelope");
     private final static QName _MessageContextAttachmentMap_QNAME = new QName("http://context.axis2.apache.org/xsd", "attachmentMap");
     /**
-     * "WSAAction" and "WSAMessageId" keep their exact capitals. "messageID" at line 143 and
-     * "messageId" at line 165 differ in case and live in different namespaces.
+     * "WSAAction" and "WSAMessageId" keep their exact capitals. "messageID" here and
+     * "messageId" in _OptionsMessageId_QNAME differ in case and live in different namespaces.
      */
     private final static QName _MessageContextWSAAction_QNAME = new QName("http://context.axis2.apache.org/xsd", "WSAAction");
     private final static QName _MessageContextOptions_QNAME = new QName("http://context.axis2.apache.org/xsd", "options");
